@@ -29,32 +29,32 @@ public class CustomVillagerTradesModTrades {
 			// BasicItemListing takes these arguments in order: price stack, sold stack, uses
 			// before restock, villager xp per trade, and price multiplier. Here 6 of the price
 			// item buy 32, about 5.3 items per unit of price.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (6)), new ItemStack(Items.f_42454_, (int) (32)), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(Items.f_42454_, 32), 10, 5, 0.05f));
 		}
 		// This is the same profession and level as the block above. The three listings are
 		// separate entries that sell 32 for 6, 8 or 4 (5.3, 4 or 8 per unit), so which rate a
 		// villager shows depends on which listings it draws.
 		if (event.getType() == VillagerProfession.f_35593_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (8)), new ItemStack(Items.f_42454_, (int) (32)), 10, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (4)), new ItemStack(Items.f_42454_, (int) (32)), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 8), new ItemStack(Items.f_42454_, 32), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(Items.f_42454_, 32), 10, 5, 0.05f));
 		}
 		// These go to level 5 and, in the next block, level 4, so a villager only gains them after
 		// levelling up that far.
 		if (event.getType() == VillagerProfession.f_35586_) {
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Blocks.f_50090_, (int) (4)), new ItemStack(Items.f_42747_), 10, 5, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Blocks.f_50090_, 4), new ItemStack(Items.f_42747_), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35586_) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Blocks.f_50090_, (int) (6)), new ItemStack(Items.f_42418_), 10, 5, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Blocks.f_50090_, 6), new ItemStack(Items.f_42418_), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35590_) {
 			// The three-stack form takes two price stacks, and the player must supply both before
 			// the sold stack is given. Here 5 plus 24 buy one.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_49999_, (int) (5)), new ItemStack(Blocks.f_50705_, (int) (24)), new ItemStack(Items.f_42447_), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_49999_, 5), new ItemStack(Blocks.f_50705_, 24), new ItemStack(Items.f_42447_), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35590_) {
 			// At level 2 the sold stack from the previous trade becomes one of two prices, along
 			// with a second item, for 2 of a third.
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42447_), new ItemStack(Items.f_42448_), new ItemStack(Blocks.f_50080_, (int) (2)), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42447_), new ItemStack(Items.f_42448_), new ItemStack(Blocks.f_50080_, 2), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35597_) {
 			// These are one-for-one swaps with 100 uses, so they rarely lock before a restock.
@@ -106,7 +106,7 @@ public class CustomVillagerTradesModTrades {
 		}
 		if (event.getType() == VillagerProfession.f_35589_) {
 			// This is a level-2 listing. 6 of the price item buy 4, which is 1.5 per block.
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (6)), new ItemStack(Blocks.f_50681_, (int) (4)), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(Blocks.f_50681_, 4), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35594_) {
 			// With 1000 uses these level-3 swaps effectively never lock. Sixteen listings share
@@ -161,7 +161,7 @@ public class CustomVillagerTradesModTrades {
 		if (event.getType() == VillagerProfession.f_35599_) {
 			// This is a separate profession from the block at 81, even though the price matches at
 			// 6 for one item.
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (6)), new ItemStack(Blocks.f_50680_), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(Blocks.f_50680_), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35589_) {
 			// This starts sixteen level-1 listings, each costing one unit of the price item for
