@@ -159,14 +159,14 @@ public class CustomVillagerTradesModTrades {
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Blocks.f_50058_), new ItemStack(Blocks.f_50215_), 1000, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35599_) {
-			// This is a separate profession from the block at 81, even though the price matches at
-			// 6 for one item.
+			// This is a separate profession from the level-2 f_35589_ block, even though the price
+			// matches at 6 for one item.
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(Blocks.f_50680_), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35589_) {
-			// This starts sixteen level-1 listings, each costing one unit of the price item for
-			// one block. They return to the profession from the block at 81 and differ only in the
-			// sold block.
+			// This starts seventeen level-1 listings, each costing one unit of the price item for
+			// one block. They return to the profession from the level-2 f_35589_ block and differ
+			// only in the sold block.
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Blocks.f_152482_), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35589_) {
